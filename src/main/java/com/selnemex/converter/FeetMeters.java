@@ -1,0 +1,35 @@
+package com.selnemex.converter;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class FeetMeters extends AppCompatActivity {
+    EditText length;
+    RadioButton toF,toM;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_feet_meters);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        length = (EditText) findViewById(R.id.LengtheditText);
+        toM=(RadioButton) findViewById(R.id.FeetToMetres);
+        toF=(RadioButton) findViewById(R.id.MetresToFeet);
+    }
+    public void convert(View v) {
+        double l,out;
+        // Empty or non-numeric text makes the Double constructor throw NumberFormatException.
+        l = new Double(length.getText().toString());
+
+        // Unless toM is checked, metres convert to feet; 10 feet gives about 3.05 metres.
+        out = toM.isChecked()?UnitConverter.feettometres(l):UnitConverter.metrestofeet(l);
+        // The output overwrites the typed value.
+        length.setText( new Double(out).toString());
+
+    }
+}

@@ -1,0 +1,63 @@
+package com.selnemex.converter;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class GallonsLiters extends AppCompatActivity {
+    EditText liq;
+    RadioButton toL,toG;
+    InterstitialAd mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gallons_liters);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        liq = (EditText) findViewById(R.id.liquidunitEditText);
+        toL = (RadioButton) findViewById(R.id.GallonToLitre);
+        toG = (RadioButton) findViewById(R.id.LitreToGallon);
+
+        // A new interstitial is created and requested on every onCreate of this activity.
+        mAdView = new InterstitialAd(this);
+        mAdView.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        // Shows the ad as soon as it finishes loading, without waiting for a conversion.
+        mAdView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                displayInterstitial();
+            }
+        });
+    }
+
+    public void displayInterstitial() {
+        // Does nothing when no ad has loaded.
+        if (mAdView.isLoaded()) {
+            mAdView.show();
+        }
+    }
+
+    public void convert(View v)
+    {
+        double l;
+        double out;
+        // Empty or non-numeric text makes the Double constructor throw NumberFormatException.
+        l = new Double(liq.getText().toString());
+
+        // Unless toL is checked, litres convert to gallons.
+        out = toL.isChecked()?UnitConverter.gallonstolitres(l):UnitConverter.litrestogallons(l);
+        liq.setText(new Double(out).toString());
+
+    }
+}
