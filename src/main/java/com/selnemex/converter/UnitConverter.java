@@ -15,7 +15,7 @@ public class UnitConverter {
     }
     public static double milestokilometers(double miles)
     {
-        return (double)miles *1.852;
+        return (double)miles *1.609;
     }
     public static double feettometres(double feet)
     {
@@ -37,7 +37,7 @@ public class UnitConverter {
     }
     public static double kilometerstomiles(double metres)
     {
-        return ((double)metres/(double)1.852);
+        return ((double)metres/(double)1.609);
     }
     public static double metrestofeet(double metres)
     { return ((double)metres/(double)0.305);

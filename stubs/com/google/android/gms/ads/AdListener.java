@@ -1,0 +1,7 @@
+// A plain stand-in for the ad service's AdListener, not the real library: see README.md.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+}
