@@ -23,8 +23,12 @@ public class FahrenheitC extends AppCompatActivity {
     }
     public void convert(View v) {
         double t,out;
-        // Empty or non-numeric text makes the Double constructor throw NumberFormatException.
-        t = new Double(temp.getText().toString());
+        // Empty or non-numeric text is left as typed.
+        try {
+            t = new Double(temp.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Any state but toC checked, including neither button checked, converts Celsius to
         // Fahrenheit.

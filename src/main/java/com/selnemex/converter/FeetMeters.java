@@ -23,8 +23,12 @@ public class FeetMeters extends AppCompatActivity {
     }
     public void convert(View v) {
         double l,out;
-        // Empty or non-numeric text makes the Double constructor throw NumberFormatException.
-        l = new Double(length.getText().toString());
+        // Empty or non-numeric text is left as typed.
+        try {
+            l = new Double(length.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Unless toM is checked, metres convert to feet; 10 feet gives about 3.05 metres.
         out = toM.isChecked()?UnitConverter.feettometres(l):UnitConverter.metrestofeet(l);

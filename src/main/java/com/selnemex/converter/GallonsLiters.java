@@ -52,8 +52,12 @@ public class GallonsLiters extends AppCompatActivity {
     {
         double l;
         double out;
-        // Empty or non-numeric text makes the Double constructor throw NumberFormatException.
-        l = new Double(liq.getText().toString());
+        // Empty or non-numeric text is left as typed.
+        try {
+            l = new Double(liq.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Unless toL is checked, litres convert to gallons.
         out = toL.isChecked()?UnitConverter.gallonstolitres(l):UnitConverter.litrestogallons(l);

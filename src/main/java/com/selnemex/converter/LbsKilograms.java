@@ -52,8 +52,12 @@ public class LbsKilograms extends AppCompatActivity {
     {
         double wei;
         double out;
-        // Empty or non-numeric text makes the Double constructor throw NumberFormatException.
-        wei = new Double(weight.getText().toString());
+        // Empty or non-numeric text is left as typed.
+        try {
+            wei = new Double(weight.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Unless toK is checked, kilograms convert to pounds.
         out = toK.isChecked()?UnitConverter.poundstokilograms(wei):UnitConverter.kilogramstopounds(wei);

@@ -53,8 +53,12 @@ EditText dist;
 
     public void convert(View v) {
         double d,out;
-        // Empty or non-numeric text makes the Double constructor throw NumberFormatException.
-        d = new Double(dist.getText().toString());
+        // Empty or non-numeric text is left as typed.
+        try {
+            d = new Double(dist.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Unless toK is checked, kilometres convert to miles.
         out = toK.isChecked()?UnitConverter.milestokilometers(d):UnitConverter.kilometerstomiles(d);

@@ -25,8 +25,12 @@ public class StoneKilograms extends AppCompatActivity {
     public void convert(View v) {
         double wei;
         double out;
-        // Empty or non-numeric text makes the Double constructor throw NumberFormatException.
-        wei = new Double(weight.getText().toString());
+        // Empty or non-numeric text is left as typed.
+        try {
+            wei = new Double(weight.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Unless toK is checked, kilograms convert to stone; 2 stone gives 12.7 kilograms.
         out = toK.isChecked()?UnitConverter.stonetokilograms(wei):UnitConverter.kilogramstostone(wei);

@@ -20,8 +20,12 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ConverterScreensTest {
 
-    /** Starts the screen, types the value, clicks the radio button (when given) and Convert, and reads the result. */
     private static double convert(Class<? extends Activity> screen, int editText, int radioButton, String typed) {
+        return Double.parseDouble(convertText(screen, editText, radioButton, typed));
+    }
+
+    /** Starts the screen, types the value, clicks the radio button (when given) and Convert, and reads the field. */
+    private static String convertText(Class<? extends Activity> screen, int editText, int radioButton, String typed) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         EditText edit = activity.findViewById(editText);
         edit.setText(typed);
@@ -31,7 +35,7 @@ public class ConverterScreensTest {
         ArrayList<View> buttons = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(buttons, "Convert", View.FIND_VIEWS_WITH_TEXT);
         buttons.get(0).performClick();
-        return Double.parseDouble(edit.getText().toString());
+        return edit.getText().toString();
     }
 
     @Test
@@ -67,6 +71,16 @@ public class ConverterScreensTest {
     @Test
     public void stoneToKilograms() {
         assertEquals(12.7, convert(StoneKilograms.class, R.id.WeighteditText, R.id.StoneToKilograms, "2"), 1e-9);
+    }
+
+    @Test
+    public void emptyOrNonNumericInputIsLeftAsTyped() {
+        assertEquals("", convertText(FahrenheitC.class, R.id.distanceEditText, 0, ""));
+        assertEquals("-", convertText(FeetMeters.class, R.id.LengtheditText, 0, "-"));
+        assertEquals("", convertText(GallonsLiters.class, R.id.liquidunitEditText, 0, ""));
+        assertEquals("-", convertText(LbsKilograms.class, R.id.WeightEditText, 0, "-"));
+        assertEquals("", convertText(MilesKilometers.class, R.id.distanceEditText, 0, ""));
+        assertEquals("-", convertText(StoneKilograms.class, R.id.WeighteditText, 0, "-"));
     }
 
     @Test
