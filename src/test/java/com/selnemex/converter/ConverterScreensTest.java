@@ -66,6 +66,7 @@ public class ConverterScreensTest {
     @Test
     public void milesToKilometres() {
         assertEquals(16.09, convert(MilesKilometers.class, R.id.distanceEditText, R.id.MilesToKilometers, "10"), 1e-9);
+        assertEquals(10.0, convert(MilesKilometers.class, R.id.distanceEditText, R.id.KilometersToMiles, "16.09"), 1e-9);
     }
 
     @Test
