@@ -35,9 +35,9 @@ public class UnitConverter {
         // Subtracts before scaling: 212 gives (212-32)*5/9 = 100.0.
         return (farenheit-32)*5/9;
     }
-    public static double kilometerstomiles(double metres)
+    public static double kilometerstomiles(double kilometres)
     {
-        return metres/1.609;
+        return kilometres/1.609;
     }
     public static double metrestofeet(double metres)
     { return metres/0.305;
