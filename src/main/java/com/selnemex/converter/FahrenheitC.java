@@ -16,9 +16,9 @@ public class FahrenheitC extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fahrenheit_c);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        temp =(EditText) findViewById(R.id.distanceEditText);
-        toC = (RadioButton) findViewById(R.id.FahrenheitToCelsius);
-        toF =(RadioButton) findViewById(R.id.CelsiusToFahrenheit);
+        temp = findViewById(R.id.distanceEditText);
+        toC = findViewById(R.id.FahrenheitToCelsius);
+        toF = findViewById(R.id.CelsiusToFahrenheit);
 
     }
     public void convert(View v) {

@@ -17,9 +17,9 @@ public class FeetMeters extends AppCompatActivity {
         setContentView(R.layout.activity_feet_meters);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        length = (EditText) findViewById(R.id.LengtheditText);
-        toM=(RadioButton) findViewById(R.id.FeetToMetres);
-        toF=(RadioButton) findViewById(R.id.MetresToFeet);
+        length = findViewById(R.id.LengtheditText);
+        toM=findViewById(R.id.FeetToMetres);
+        toF=findViewById(R.id.MetresToFeet);
     }
     public void convert(View v) {
         double l,out;

@@ -22,9 +22,9 @@ public class GallonsLiters extends AppCompatActivity {
         setContentView(R.layout.activity_gallons_liters);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        liq = (EditText) findViewById(R.id.liquidunitEditText);
-        toL = (RadioButton) findViewById(R.id.GallonToLitre);
-        toG = (RadioButton) findViewById(R.id.LitreToGallon);
+        liq = findViewById(R.id.liquidunitEditText);
+        toL = findViewById(R.id.GallonToLitre);
+        toG = findViewById(R.id.LitreToGallon);
 
         // A new interstitial is created and requested on every onCreate of this activity.
         mAdView = new InterstitialAd(this);

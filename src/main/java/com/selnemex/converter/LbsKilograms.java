@@ -22,9 +22,9 @@ public class LbsKilograms extends AppCompatActivity {
         setContentView(R.layout.activity_lbs_kilograms);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        weight = (EditText) findViewById(R.id.WeightEditText);
-        toK =   (RadioButton) findViewById(R.id.PoundsToKilograms);
-        toP =  (RadioButton) findViewById(R.id.KilogramsToPounds);
+        weight = findViewById(R.id.WeightEditText);
+        toK =   findViewById(R.id.PoundsToKilograms);
+        toP =  findViewById(R.id.KilogramsToPounds);
 
 
         // A new interstitial is created and requested on every onCreate of this activity.

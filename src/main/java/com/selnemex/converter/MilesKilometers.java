@@ -24,9 +24,9 @@ EditText dist;
 
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        dist = (EditText) findViewById(R.id.distanceEditText);
-        toK =(RadioButton) findViewById(R.id.MilesToKilometers);
-        toM = (RadioButton) findViewById(R.id.KilometersToMiles);
+        dist = findViewById(R.id.distanceEditText);
+        toK = findViewById(R.id.MilesToKilometers);
+        toM = findViewById(R.id.KilometersToMiles);
 
 
         // A new interstitial is created and requested on every onCreate of this activity.

@@ -18,9 +18,9 @@ public class StoneKilograms extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        weight = (EditText) findViewById(R.id.WeighteditText);
-        toK = (RadioButton) findViewById(R.id.StoneToKilograms);
-        toS =   (RadioButton) findViewById(R.id.KilogramsToStone);
+        weight = findViewById(R.id.WeighteditText);
+        toK = findViewById(R.id.StoneToKilograms);
+        toS =   findViewById(R.id.KilogramsToStone);
     }
     public void convert(View v) {
         double wei;
