@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class MilesKilometers extends AppCompatActivity {
 EditText dist;
     RadioButton toK,toM;
-    InterstitialAd mAdView;
+    InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,13 +30,13 @@ EditText dist;
 
 
         // A new interstitial is created and requested on every onCreate of this activity.
-        mAdView = new InterstitialAd(this);
-        mAdView.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mInterstitialAd.loadAd(adRequest);
         // Shows the ad as soon as it finishes loading, without waiting for a conversion.
-        mAdView.setAdListener(new AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 displayInterstitial();
@@ -46,8 +46,8 @@ EditText dist;
 
     public void displayInterstitial() {
         // Does nothing when no ad has loaded.
-        if (mAdView.isLoaded()) {
-            mAdView.show();
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
         }
     }
 
